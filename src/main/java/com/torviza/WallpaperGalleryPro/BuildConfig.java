@@ -1,0 +1,5 @@
+package com.torviza.WallpaperGalleryPro;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
