@@ -31,7 +31,7 @@ public class ThumbnailView extends RelativeLayout {
         // applies defaults.
         View v = inflate(getContext(), R.layout.thumbnail, null);
         addView(v);
-        thumbnail = (ImageView)findViewById(R.id.thumb);
+        thumbnail = findViewById(R.id.thumb);
     }
 
     public ImageView getThumbnail() {
