@@ -2,7 +2,6 @@ package com.torviza.wallpapersPro;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
@@ -29,8 +28,7 @@ public class ThumbnailView extends RelativeLayout {
         setVisibility(INVISIBLE);
         // Inflated without a parent, so the root's XML layout params are dropped and addView
         // applies defaults.
-        View v = inflate(getContext(), R.layout.thumbnail, null);
-        addView(v);
+        addView(inflate(getContext(), R.layout.thumbnail, null));
         thumbnail = findViewById(R.id.thumb);
     }
 
